@@ -1,0 +1,20 @@
+// Stand-in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String modid();
+    String name();
+    String version();
+    String acceptableRemoteVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance {}
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler {}
+}
