@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server under Forge: loads a mod, then runs its console.
+// Stand-in for Minecraft's MinecraftServer, with a console.
 package net.minecraft.server;
 
 import java.util.Arrays;

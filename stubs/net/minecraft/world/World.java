@@ -19,6 +19,10 @@ public class World {
         return time % 24000 < 12000;
     }
 
+    public long func_72820_D() {
+        return time;
+    }
+
     public void func_72877_b(long time) {
         this.time = time;
     }

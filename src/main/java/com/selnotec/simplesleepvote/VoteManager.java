@@ -17,6 +17,7 @@ public class VoteManager {
     public static Set<UUID>       votedPlayers = new HashSet<>();
     public static int             requiredVotes = 0;
     public static World           world;
+    public static long            morning;
 
     public static void startVote(World w, int onlinePlayers) {
         voteActive   = true;
@@ -24,6 +25,7 @@ public class VoteManager {
         // Half the online count, rounded up: 2 players need 1 vote, 3 need 2, 5 need 3.
         requiredVotes = (int) Math.ceil(onlinePlayers * 0.5);
         world = w;
+        morning = (w.func_72820_D() / 24000 + 1) * 24000;
     }
 
     public static boolean vote(java.util.UUID uuid) {
@@ -40,7 +42,7 @@ public class VoteManager {
     }
 
     private static void skipNight() {
-        world.func_72877_b(1000L);
+        world.func_72877_b(morning + 1000L);
         world.func_72912_H().func_76084_b(false);
         world.func_72912_H().func_76069_a(false);
 

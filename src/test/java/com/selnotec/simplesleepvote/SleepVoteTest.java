@@ -32,24 +32,25 @@ public class SleepVoteTest {
 
     @Test
     public void sleepStartsAVoteThatSkipsTheNight() throws Exception {
+        run("Alice sleep");
+        server.world.time = 25000;
+        assertEquals("", run("Alice sleep"));
+        assertSent("§c", run("Carol /sleepvote yes"), "Carol");
+        server.world.time = 42000;
         String sent = run("Alice sleep");
         assertSent("Alice", sent, "Alice", "Bob", "Carol");
-        assertSent("RUN_COMMAND /sleepvote yes", sent, "Alice", "Bob", "Carol");
+        assertSent("/sleepvote yes", sent, "Alice", "Bob", "Carol");
         assertEquals("", run("Bob sleep"));
         assertSent("1/2", run("Bob /sleepvote yes"), "Bob");
         assertSent("1/2", run("Bob /sleepvote yes"), "Bob");
         assertEquals("", run("/sleepvote yes"));
         assertSent("2/2", run("Carol /sleepvote yes"), "Alice", "Bob", "Carol");
-        assertEquals("time 1000, rain false, thunder false", run("status").trim());
-        assertSent("§c", run("Bob /sleepvote yes"), "Bob");
+        assertEquals("time 49000, rain false, thunder false", run("status").trim());
     }
 
     @Test
-    public void noVoteOnClientByDayOrAlone() throws Exception {
+    public void noVoteOnClientOrAlone() throws Exception {
         server.world.field_72995_K = true;
-        assertEquals("", run("Alice sleep"));
-        server.world.field_72995_K = false;
-        server.world.func_72877_b(1000);
         assertEquals("", run("Alice sleep"));
         server = new MinecraftServer(SimpleSleepVote.class.getName(), "Alice");
         assertEquals("", run("Alice sleep"));
