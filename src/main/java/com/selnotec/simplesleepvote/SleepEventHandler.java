@@ -31,7 +31,7 @@ public class SleepEventHandler {
         TextComponentString msg = new TextComponentString("§6🌙 Игрок " + event.getEntityPlayer().func_70005_c_() + " хочет пропустить ночь\n");
         TextComponentString button = new TextComponentString("§a[Нажмите, чтобы подтвердить пропуск ночи]");
         // The button runs the same command players can type, so both paths share one check.
-        button.func_150256_b().func_150241_a(new net.minecraft.util.text.event.ClickEvent(ClickEvent.Action.RUN_COMMAND, "/sleepvote yes"));
+        button.func_150256_b().func_150241_a(new ClickEvent(ClickEvent.Action.RUN_COMMAND, "/sleepvote yes"));
 
         for (EntityPlayerMP player : event.getEntityPlayer().func_184102_h().func_184103_al().func_181057_v()) {
             player.func_145747_a(msg);
