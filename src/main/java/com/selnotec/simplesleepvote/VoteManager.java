@@ -28,7 +28,7 @@ public class VoteManager {
         morning = (w.func_72820_D() / 24000 + 1) * 24000;
     }
 
-    public static boolean vote(java.util.UUID uuid) {
+    public static boolean vote(UUID uuid) {
         // Duplicate votes and votes with no active vote return false, the same as an accepted vote
         // below the threshold.
         if (!voteActive || votedPlayers.contains(uuid)) return false;
