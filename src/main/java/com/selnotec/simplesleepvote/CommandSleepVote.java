@@ -31,8 +31,7 @@ public class CommandSleepVote extends CommandBase {
 
         // A true result means the threshold was reached and skipNight has already broadcast the
         // outcome, so no personal reply is sent.
-        boolean success = VoteManager.vote(player.func_110124_au());
-        if (success) return;
+        if (VoteManager.vote(player.func_110124_au())) return;
 
         player.func_145747_a(new TextComponentString(
                 "§aВаш голос принят (" + VoteManager.votedPlayers.size() + "/" + VoteManager.requiredVotes + ")"));
