@@ -24,7 +24,7 @@ public class CommandSleepVote extends CommandBase {
         if (!(sender instanceof EntityPlayerMP)) return;
         EntityPlayerMP player = (EntityPlayerMP) sender;
 
-        if (!VoteManager.voteActive || VoteManager.world.func_72820_D() >= VoteManager.morning) {
+        if (!VoteManager.isVoteRunning()) {
             player.func_145747_a(new TextComponentString("§cСейчас нет активного голосования."));
             return;
         }

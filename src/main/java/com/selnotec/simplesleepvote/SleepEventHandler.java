@@ -13,7 +13,7 @@ public class SleepEventHandler {
         // Только на сервере
         if (event.getEntityPlayer().field_70170_p.field_72995_K) return;
         // A vote in progress is not restarted, so later sleepers don't reset the tally.
-        if (VoteManager.voteActive && VoteManager.world.func_72820_D() < VoteManager.morning) return;
+        if (VoteManager.isVoteRunning()) return;
 
         // Только если ночь
         if (event.getEntityPlayer().field_70170_p.func_72935_r()) return; // день

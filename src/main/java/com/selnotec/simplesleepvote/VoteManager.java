@@ -28,6 +28,11 @@ public class VoteManager {
         morning = (w.func_72820_D() / 24000 + 1) * 24000;
     }
 
+    // A vote ends with its night, even if nobody completed it.
+    public static boolean isVoteRunning() {
+        return voteActive && world.func_72820_D() < morning;
+    }
+
     public static boolean vote(UUID uuid) {
         // Duplicate votes and votes with no active vote return false, the same as an accepted vote
         // below the threshold.
